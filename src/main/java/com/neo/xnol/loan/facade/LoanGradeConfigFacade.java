@@ -1,0 +1,29 @@
+package com.neo.xnol.loan.facade;
+
+import com.neo.xnol.loan.dto.LoanGradeConfigReqDTO;
+import com.neo.xnol.loan.dto.LoanGradeConfigResDTO;
+import com.neo.xnol.loan.dto.LoanGradeConfigSaveReqDTO;
+import com.neo.xnol.loan.dto.response.ResponseDTO;
+
+import ooh.bravo.core.dto.PageResponseDTO;
+
+/**
+ * Mixes the loan dto.response ResponseDTO with the core PageResponseDTO.
+ */
+public interface LoanGradeConfigFacade {
+
+
+    /**
+     * 多条件分页查询
+     * @param gradeConfigReqDTO
+     * @return
+     */
+    PageResponseDTO<LoanGradeConfigResDTO> pageList(LoanGradeConfigReqDTO gradeConfigReqDTO);
+
+    /**
+     * 保存更新档次参数配置信息
+     * @param gradeConfigSaveReqDTO
+     * @return
+     */
+    ResponseDTO<Boolean> saveUpdate(LoanGradeConfigSaveReqDTO gradeConfigSaveReqDTO);
+}
