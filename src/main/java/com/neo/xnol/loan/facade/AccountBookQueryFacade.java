@@ -20,7 +20,7 @@ import com.neo.xnol.loan.dto.response.AccountBookStatusResponseDTO;
 import com.neo.xnol.loan.dto.response.LoanContractResponseDTO;
 import com.neo.xnol.loan.dto.response.LoanStatusResponseDTO;
 import com.neo.xnol.loan.dto.response.RepayPlanResponseDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 
@@ -28,9 +28,8 @@ import ooh.bravo.core.dto.PageRequestDTO;
 import ooh.bravo.core.dto.PageResponseDTO;
 
 /**
- * Read side of the account book facades. ResponseDTO here is the one in
- * com.neo.xnol.loan.dto.response, while paging uses the ooh.bravo.core types, so results from this
- * interface and from the core-ResponseDTO facades are not the same type. Contract serial ids are
+ * Read side of the account book facades. ResponseDTO and the paging types are the ooh.bravo.core
+ * ones, as in every facade. Contract serial ids are
  * passed as String here but as Long to AccountBookFacade.deleteLoanAccountBook, so a caller moving
  * between the two must convert. querySimpleAccountBookBySerialId takes its statuses as one String,
  * while selectByContractIdAndStatus takes them as Integer lists; the two filters are not

@@ -4,12 +4,12 @@ import com.neo.xnol.loan.constant.LoanCategoryEnum;
 import com.neo.xnol.loan.dto.LoanCategoryCfgDTO;
 import com.neo.xnol.loan.dto.LoanCategoryDTO;
 import com.neo.xnol.loan.dto.category.LoanSourceTypeSaveDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 
 /**
- * ResponseDTO here is com.neo.xnol.loan.dto.response.ResponseDTO, not the core one.
+ * ResponseDTO here is the core ooh.bravo.core.dto.ResponseDTO, as in every facade.
  */
 public interface LoanCategoryCfgFacade {
 

@@ -13,13 +13,13 @@ import com.neo.xnol.loan.dto.deposit.PayAndRepaySignRequestDTO;
 import com.neo.xnol.loan.dto.deposit.SetPwdRequestDTO;
 import com.neo.xnol.loan.dto.deposit.UnbindBankCardRequestDTO;
 import com.neo.xnol.loan.dto.deposit.WithdrawSignRequestDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 import java.util.Set;
 
 /**
- * Deposit account write operations. ResponseDTO is the loan dto.response one. bindBankCard is
+ * Deposit account write operations. ResponseDTO is the core one. bindBankCard is
  * overloaded on BindBankCardRequestDTO and BindBankCardSimpleRequestDTO, so a bare null argument
  * does not compile without a cast. importDepositUserAccountAsync returns void and gives no
  * per-user result, while importDepositUserAccount returns one. callback returns a primitive

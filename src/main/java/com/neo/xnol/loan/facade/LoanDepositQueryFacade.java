@@ -11,13 +11,13 @@ import com.neo.xnol.loan.dto.deposit.OpenAccCallbackResponseDTO;
 import com.neo.xnol.loan.dto.deposit.WithdrawSignCallbackResponseDTO;
 import com.neo.xnol.loan.dto.request.DepositAccountPageDTO;
 import com.neo.xnol.loan.dto.response.DepositAccountPageRowDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import ooh.bravo.core.dto.PageRequestDTO;
 import ooh.bravo.core.dto.PageResponseDTO;
 
 /**
- * Read side for deposit accounts. ResponseDTO is the loan dto.response one.
+ * Read side for deposit accounts. ResponseDTO is the core one.
  */
 public interface LoanDepositQueryFacade {
 

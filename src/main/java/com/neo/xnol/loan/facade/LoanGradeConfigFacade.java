@@ -3,12 +3,12 @@ package com.neo.xnol.loan.facade;
 import com.neo.xnol.loan.dto.LoanGradeConfigReqDTO;
 import com.neo.xnol.loan.dto.LoanGradeConfigResDTO;
 import com.neo.xnol.loan.dto.LoanGradeConfigSaveReqDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import ooh.bravo.core.dto.PageResponseDTO;
 
 /**
- * Mixes the loan dto.response ResponseDTO with the core PageResponseDTO.
+ * Uses the core ResponseDTO and PageResponseDTO.
  */
 public interface LoanGradeConfigFacade {
 

@@ -3,7 +3,7 @@ package com.neo.xnol.loan.facade;
 import com.neo.xnol.loan.dto.LoanNoticeBlankMsgDTO;
 import com.neo.xnol.loan.dto.LoanNoticeDataRequestDTO;
 import com.neo.xnol.loan.dto.assets.request.CancelDebtTransferNoticeDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 

@@ -5,12 +5,12 @@ import com.neo.xnol.loan.dto.LoanPaymentBankcardUpdateDTO;
 import com.neo.xnol.loan.dto.LoanPaymentDTO;
 import com.neo.xnol.loan.dto.LoanPaymentRequestDTO;
 import com.neo.xnol.loan.dto.LoanPaymentResultDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 
 /**
- * ResponseDTO is the loan dto.response one. getToBePaymentRecords is overloaded on String serialId
+ * ResponseDTO is the core one. getToBePaymentRecords is overloaded on String serialId
  * and Long userId with different return types; a bare null first argument is ambiguous and will
  * not compile without a cast. limit is a primitive int in both overloads.
  */

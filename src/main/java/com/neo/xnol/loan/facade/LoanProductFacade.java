@@ -7,7 +7,7 @@ import com.neo.xnol.loan.dto.product.LoanProductForListDTO;
 import com.neo.xnol.loan.dto.product.LoanProductQueryPageDTO;
 import com.neo.xnol.loan.dto.product.LoanProductRuleDTO;
 import com.neo.xnol.loan.dto.product.LoanProductRuleInfoDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import ooh.bravo.core.dto.PageRequestDTO;
 import ooh.bravo.core.dto.PageResponseDTO;

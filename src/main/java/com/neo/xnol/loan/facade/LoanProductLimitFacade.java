@@ -3,7 +3,7 @@ package com.neo.xnol.loan.facade;
 import com.neo.xnol.loan.dto.product.LoanProductLimitDTO;
 import com.neo.xnol.loan.dto.product.LoanProductLimitQueryPageDTO;
 import com.neo.xnol.loan.dto.product.LoanProductLimitSaveDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import ooh.bravo.core.dto.PageRequestDTO;
 import ooh.bravo.core.dto.PageResponseDTO;

@@ -2,7 +2,7 @@ package com.neo.xnol.loan.facade;
 
 import com.neo.xnol.loan.dto.product.LoanBizTransRequestDTO;
 import com.neo.xnol.loan.dto.product.LoanPrincipalDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 

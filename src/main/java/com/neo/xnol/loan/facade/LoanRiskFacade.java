@@ -1,7 +1,7 @@
 package com.neo.xnol.loan.facade;
 
 import com.neo.xnol.loan.dto.audit.LoanAuditRecordDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 import com.neo.xnol.loan.dto.risk.LoanAccountBookRiskDTO;
 import com.neo.xnol.loan.dto.risk.LoanRiskAuditListRequestDTO;
 import com.neo.xnol.loan.dto.risk.LoanRiskAuditRequestDTO;

@@ -5,7 +5,7 @@ import com.neo.xnol.loan.dto.LoanUserBankcardQueryDTO;
 import com.neo.xnol.loan.dto.LoanUserConditionDTO;
 import com.neo.xnol.loan.dto.LoanUserListDTO;
 import com.neo.xnol.loan.dto.LoanUserQueryParamDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 

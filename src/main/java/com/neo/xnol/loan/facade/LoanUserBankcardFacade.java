@@ -10,7 +10,7 @@ import ooh.bravo.core.dto.PageResponseDTO;
 import ooh.bravo.core.dto.ResponseDTO;
 
 /**
- * Bankcard facade using the core ResponseDTO type, not the loan package one.
+ * Bankcard facade using the core ResponseDTO type.
  */
 public interface LoanUserBankcardFacade {
 

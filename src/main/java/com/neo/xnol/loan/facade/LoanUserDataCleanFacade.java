@@ -4,7 +4,7 @@ import com.neo.xnol.loan.dto.dataclean.LoanCleanDataRequestDTO;
 import com.neo.xnol.loan.dto.dataclean.LoanDataRecoveryRequestDTO;
 import com.neo.xnol.loan.dto.dataclean.LoanUserDataCleanRequestDTO;
 import com.neo.xnol.loan.dto.dataclean.LoanUserDataCleanResponseDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 import java.util.List;
 

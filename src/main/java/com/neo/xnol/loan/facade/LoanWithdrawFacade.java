@@ -5,7 +5,7 @@ import com.neo.xnol.loan.dto.deposit.withdraw.WithdrawCallbackRequestDTO;
 import com.neo.xnol.loan.dto.request.RetryAutoWithdrawDTO;
 import com.neo.xnol.loan.dto.request.WithdrawRecordPageDTO;
 import com.neo.xnol.loan.dto.response.AutoWithdrawRecordRowDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 import com.neo.xnol.loan.dto.response.WithdrawRecordRowDTO;
 
 import ooh.bravo.core.dto.PageResponseDTO;

@@ -3,7 +3,7 @@ package com.neo.xnol.loan.facade;
 import com.neo.xnol.loan.dto.UserStaticDTO;
 import com.neo.xnol.loan.dto.request.LoanUserStaticRequestDTO;
 import com.neo.xnol.loan.dto.response.LoanUserStaticResponseDTO;
-import com.neo.xnol.loan.dto.response.ResponseDTO;
+import ooh.bravo.core.dto.ResponseDTO;
 
 /**
  * Per-user statistics, looked up by user id or by certificate number.

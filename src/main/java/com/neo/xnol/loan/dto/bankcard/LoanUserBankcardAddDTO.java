@@ -1,0 +1,11 @@
+package com.neo.xnol.loan.dto.bankcard;
+
+import ooh.bravo.core.model.BaseObject;
+
+/**
+ * 添加借款人银行卡请求
+ */
+public class LoanUserBankcardAddDTO extends BaseObject {
+
+    private static final long serialVersionUID = 1L;
+}

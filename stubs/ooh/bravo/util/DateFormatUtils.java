@@ -1,0 +1,14 @@
+package ooh.bravo.util;
+
+import java.util.Date;
+
+/**
+ * Stand-in for the maker's framework (ooh.bravo), which no registry serves: formats a date with
+ * the given pattern.
+ */
+public class DateFormatUtils {
+
+    public static String format(String pattern, Date date) {
+        return DateUtils.format(pattern, date);
+    }
+}
