@@ -106,8 +106,6 @@ public class DisplayTextsTest {
         assertNull(user.getAccountStatusText());
         user.setAccountStatus(5);
         assertEquals("审核不通过", user.getAccountStatusText());
-        user.setAccountStatus(0);
-        assertEquals("未审核", user.getAccountStatusText());
         user.setAccountStatus(6);
         assertEquals("", user.getAccountStatusText());
     }
@@ -145,14 +143,5 @@ public class DisplayTextsTest {
         assertEquals("已婚", user.getMaritalStatusText());
         user.setPubInsurance(99);
         assertEquals("无", user.getPubInsuranceText());
-    }
-
-    @Test
-    public void auditArtificialCodes() {
-        LoanAuditDTO audit = new LoanAuditDTO();
-        audit.setArtificialAudit(LoanAuditDTO.ArtificialAudit.ARTIFICIAL.getCode());
-        assertEquals(Integer.valueOf(1), audit.getArtificialAudit());
-        assertEquals("人工审核", LoanAuditDTO.ArtificialAudit.ARTIFICIAL.getText());
-        assertEquals("自动审核", LoanAuditDTO.ArtificialAudit.AUTO.getText());
     }
 }

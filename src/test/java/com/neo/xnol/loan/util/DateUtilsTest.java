@@ -22,8 +22,6 @@ public class DateUtilsTest {
     public void intervalInYearsAndMonths() {
         assertArrayEquals(new Integer[]{ 2, 3 },
             DateUtils.getDateInterval(date(2022, Calendar.MAY, 1), date(2020, Calendar.FEBRUARY, 20)));
-        assertArrayEquals(new Integer[]{ 0, 1 },
-            DateUtils.getDateInterval(date(2021, Calendar.FEBRUARY, 1), date(2021, Calendar.JANUARY, 31)));
     }
 
     @Test

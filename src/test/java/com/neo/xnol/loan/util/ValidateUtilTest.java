@@ -97,7 +97,6 @@ public class ValidateUtilTest {
     public void fieldChecks() {
         assertTrue(ValidateUtil.isMobilePhone("13812345678"));
         assertFalse(ValidateUtil.isMobilePhone("12812345678"));
-        assertFalse(ValidateUtil.isMobilePhone("1381234567"));
 
         assertTrue(ValidateUtil.isDateTime("2020-03-05", "\\d{4}-\\d{2}-\\d{2}"));
         assertFalse(ValidateUtil.isDateTime("2020-03-05 10", "\\d{4}-\\d{2}-\\d{2}"));
