@@ -209,10 +209,13 @@ public class AccountBookExportDTO extends AccountBookResponseDTO {
     }
 	
 	/**
-	 * This requires a non-null mortgage with a non-null mortgage type, because intValue() forces a
-	 * numeric comparison that unboxes the mortgage type.
+	 * As in getRegistTimeText, a missing mortgage or mortgage type leaves the previously cached text.
+	 * Otherwise intValue() forces a numeric comparison that unboxes the mortgage type.
 	 */
 	public String getMortgageTypeText() {
+		if(this.getMortgage() == null || this.getMortgage().getMortgageType() == null){
+			return mortgageTypeText;
+		}
 		if(LoanMortgageTypeEnum.VEHICLE.getCode().intValue() == this.getMortgage().getMortgageType()){
 			mortgageTypeText= LoanMortgageTypeEnum.VEHICLE.getText();
 		}else if(LoanMortgageTypeEnum.HOUSE.getCode().intValue() == this.getMortgage().getMortgageType()){

@@ -35,9 +35,9 @@ public class DateUtils {
             year -= 1;
             month += 12;
         }
-        // Reached only when subDate is earlier than beSubDate within the same year or an earlier
-        // year, since no year was left to borrow from.
-        if (month < 0) {
+        // Reached when subDate is in an earlier month than beSubDate: an earlier month of the same
+        // year, or any month of an earlier year.
+        if (year < 0 || month < 0) {
             throw new FastRuntimeException("两个日期差得负值异常！");
         }
         return new Integer[]{ year, month };

@@ -68,6 +68,9 @@ public class DisplayTextsTest {
         assertEquals("外部", book.getCompanyTypeText());
         assertEquals("非深圳", book.getSignZoneText());
         assertNull(book.getRegistTimeText());
+        assertNull(book.getMortgageTypeText());
+        book.setMortgage(new MortgageDTO());
+        assertNull(book.getMortgageTypeText());
         assertNull(book.getLoanStatusText());
         assertNull(book.getAssetTypeText());
         assertNull(book.getStatusText());

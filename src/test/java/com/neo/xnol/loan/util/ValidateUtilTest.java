@@ -9,12 +9,18 @@ import com.neo.xnol.loan.constant.IdCardTypeEnum;
 import com.neo.xnol.loan.constant.MerchantCode;
 import com.neo.xnol.loan.constant.RepayPlanStatusEnum;
 import com.neo.xnol.loan.constant.deposit.DepositCardType;
+import com.neo.xnol.loan.dto.assets.request.AssetsInfoDTO;
 import com.neo.xnol.loan.dto.assets.request.AssetsRepayPlanDTO;
+import com.neo.xnol.loan.dto.assets.request.EnterpriseUserExtendInfoDTO;
+import com.neo.xnol.loan.dto.assets.request.HistoricalAssetsRequestDTO;
+import com.neo.xnol.loan.dto.assets.request.PersonalUserExtendInfoDTO;
 import com.neo.xnol.loan.dto.deposit.BindBankCardRequestDTO;
 import com.neo.xnol.loan.dto.fatp.FatpTrialDTO;
 import com.neo.xnol.loan.exception.InvalidParameterException;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Test;
@@ -91,6 +97,30 @@ public class ValidateUtilTest {
         plan.setPayedTotalAmt(amount);
         plan.setStatus(RepayPlanStatusEnum.TO_BE_REPAY);
         assertEquals("应还本金整数位不能超过18位，小数位不能超过2位", violation(plan));
+    }
+
+    @Test
+    public void historicalAssetsRequestChecksTheBlocksItCarries() {
+        HistoricalAssetsRequestDTO request = new HistoricalAssetsRequestDTO();
+        request.setAssetsInfo(new AssetsInfoDTO());
+        request.setRepayPlanDTO(new ArrayList<AssetsRepayPlanDTO>());
+        ValidateUtil.validate(request);
+
+        EnterpriseUserExtendInfoDTO enterprise = new EnterpriseUserExtendInfoDTO();
+        enterprise.setBusinessLicense("B1");
+        request.setEnterpriseUserExtendInfo(enterprise);
+        assertEquals("企业名称不能为空", violation(request));
+        enterprise.setCompanyName("C1");
+
+        PersonalUserExtendInfoDTO personal = new PersonalUserExtendInfoDTO();
+        personal.setMobile("123");
+        request.setPersonalUserExtendInfo(personal);
+        violation(request);
+        personal.setMobile("13812345678");
+
+        request.setRepayPlanDTO(Collections.singletonList(new AssetsRepayPlanDTO()));
+        String message = violation(request);
+        assertTrue(message, message.contains("还款期数不能为空"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.neo.xnol.loan.dto.assets.request;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import ooh.bravo.core.model.BaseObject;
@@ -20,12 +21,15 @@ public class HistoricalAssetsRequestDTO extends BaseObject {
 
     /**
      * Both borrower blocks are optional, and nothing here requires exactly one of them, so both
-     * may be null or both may be set.
+     * may be null or both may be set. A block that is set is checked against its own constraints.
      */
+    @Valid
     private PersonalUserExtendInfoDTO personalUserExtendInfo;
 
+    @Valid
     private EnterpriseUserExtendInfoDTO enterpriseUserExtendInfo;
 
+    @Valid
     @NotNull(message = "还款计划不能为空")
     private List<AssetsRepayPlanDTO> repayPlanDTO;
 
