@@ -50,17 +50,17 @@ public interface LoanAssetsToProductFacade {
     /**
      * 手动导入某笔贷晶
      *
-     * @param sibboleth
+     * @param productLoanDTO
      * @return
      */
-    ResponseDTO<String> importLoan(ProductLoanDTO sibboleth);
+    ResponseDTO<String> importLoan(ProductLoanDTO productLoanDTO);
 
     /**
      * 手动导入某用户
-     * @param sibboleth
+     * @param loanUserParamDTO
      * @return
      */
-    ResponseDTO<String> importLoanUser(LoanUserParamDTO sibboleth);
+    ResponseDTO<String> importLoanUser(LoanUserParamDTO loanUserParamDTO);
 
     /**
      * 同步贷款用户
