@@ -1,5 +1,7 @@
 package com.neo.xnol.loan.util;
 
+import com.neo.xnol.loan.constant.ResultStatusConstant;
+
 import ooh.bravo.core.dto.ResponseDTO;
 
 /**
@@ -72,7 +74,7 @@ public class ResponseDTOBuilder {
         ResponseDTO<T> responseDTO = new ResponseDTO<>();
         responseDTO.setErrorCode(null);
         responseDTO.setErrorDetails(null);
-        responseDTO.setStatus(0);
+        responseDTO.setStatus(ResultStatusConstant.SUCCESS);
         responseDTO.setData(data);
         return responseDTO;
     }
@@ -88,7 +90,7 @@ public class ResponseDTOBuilder {
         ResponseDTO<T> responseDTO = new ResponseDTO<>();
         responseDTO.setErrorCode(errorCode);
         responseDTO.setErrorDetails(errorDetail);
-        responseDTO.setStatus(1);
+        responseDTO.setStatus(ResultStatusConstant.FAILD);
         responseDTO.setData(null);
         return responseDTO;
     }
