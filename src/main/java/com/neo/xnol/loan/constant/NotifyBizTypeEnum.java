@@ -48,9 +48,7 @@ public enum NotifyBizTypeEnum {
     public static String getServiceIdByNotifyType(int notifyBizType) {
         // An unknown code gives a null key. The HashMap accepts it and returns null unless a null
         // key was stored.
-        NotifyBizTypeEnum temp = getValue(notifyBizType);
-        String serviceId = notifyBuilderMap.get(temp);
-        return serviceId;
+        return notifyBuilderMap.get(getValue(notifyBizType));
     }
 
     public static NotifyBizTypeEnum getValue(Integer code) {

@@ -64,17 +64,12 @@ public enum  RepayPlanServiceEnum implements ICommonDict{
     }
 
     public static String getServiceIdByRepayType(int repayType) {
-        // An unknown repayType gives null here, and the null key then yields null from repayPlans.
-        RepayPlanServiceEnum temp = repayPlansRerform.get(repayType);
-        String serviceId = repayPlans.get(temp);
-
-        return serviceId;
+        // An unknown repayType gives a null key, and the null key then yields null from repayPlans.
+        return repayPlans.get(repayPlansRerform.get(repayType));
     }
 
     public static RepayPlanServiceEnum getByRepayType(int repayType) {
-        RepayPlanServiceEnum temp = repayPlansRerform.get(repayType);
-
-        return temp;
+        return repayPlansRerform.get(repayType);
     }
 
     /**
