@@ -40,13 +40,11 @@ public class HistoricalAssetsResponseDTO extends BaseObject {
      * A failure never carries a serial id. Callers must not expect one when status is FAILED.
      */
     public static final HistoricalAssetsResponseDTO buildFail(String contractId, String message) {
-        HistoricalAssetsResponseDTO responseDTO = new HistoricalAssetsResponseDTO(Status.FAILED, contractId, null, message);
-        return responseDTO;
+        return new HistoricalAssetsResponseDTO(Status.FAILED, contractId, null, message);
     }
 
     public static final HistoricalAssetsResponseDTO buildSuccess(String contractId,String serialId, String message) {
-        HistoricalAssetsResponseDTO responseDTO = new HistoricalAssetsResponseDTO(Status.SUCCESS, contractId,serialId, message);
-        return responseDTO;
+        return new HistoricalAssetsResponseDTO(Status.SUCCESS, contractId,serialId, message);
     }
 
     /**
